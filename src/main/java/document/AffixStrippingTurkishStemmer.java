@@ -1,0 +1,30 @@
+package document;
+
+import turkishstemmer.TurkishStemmer;
+
+public class AffixStrippingTurkishStemmer implements Stemmer {
+
+	private boolean use_ascii_to_TR = false;
+
+	TurkishStemmer turkishStemmer;
+
+	public AffixStrippingTurkishStemmer() {
+		turkishStemmer = new TurkishStemmer();
+	}
+
+	@Override
+	public String stem(String word) {
+		
+		String stem = null;
+		
+	
+		// These three calls must run in this order, since stem() works on the shared current
+		// buffer.
+		turkishStemmer.setCurrent(word);
+		turkishStemmer.stem();
+		stem = turkishStemmer.getCurrent();
+		
+		return stem;
+
+	}
+}
