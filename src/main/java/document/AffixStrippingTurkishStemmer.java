@@ -1,6 +1,6 @@
 package document;
 
-import turkishstemmer.TurkishStemmer;
+import org.tartarus.snowball.ext.TurkishStemmer;
 
 public class AffixStrippingTurkishStemmer implements Stemmer {
 
