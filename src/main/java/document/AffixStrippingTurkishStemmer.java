@@ -14,17 +14,11 @@ public class AffixStrippingTurkishStemmer implements Stemmer {
 
 	@Override
 	public String stem(String word) {
-		
-		String stem = null;
-		
-	
 		// These three calls must run in this order, since stem() works on the shared current
 		// buffer.
 		turkishStemmer.setCurrent(word);
 		turkishStemmer.stem();
-		stem = turkishStemmer.getCurrent();
-		
-		return stem;
+		return turkishStemmer.getCurrent();
 
 	}
 }
